@@ -1,0 +1,7 @@
+package com.jidesoft.plaf.xerto;
+
+public class XertoDockableFrameUI {
+    public static class XertoDockableFrameTitlePane {
+        static boolean h;
+    }
+}
