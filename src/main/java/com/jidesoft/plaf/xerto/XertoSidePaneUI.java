@@ -34,7 +34,6 @@ public class XertoSidePaneUI extends BasicSidePaneUI {
                         // base color is never null here.
                         break fallback;
                     }
-                    background = item.getBackground();
                 }
                 color = background;
                 if (!flag) {
@@ -44,9 +43,6 @@ public class XertoSidePaneUI extends BasicSidePaneUI {
             // Without an item background, the selected tab color is used whether highlighted or not
             if (isItemHighlighted(item)) {
                 color = XertoUtils.getSelectedTabBackgroundColor();
-                if (flag) {
-                    color = XertoUtils.getSelectedTabBackgroundColor();
-                }
             } else {
                 color = XertoUtils.getSelectedTabBackgroundColor();
             }
