@@ -2,6 +2,6 @@ package com.jidesoft.plaf.xerto;
 
 public class XertoDockableFrameUI {
     public static class XertoDockableFrameTitlePane {
-        static boolean h;
+        static boolean ignoreItemBackground;
     }
 }

@@ -23,7 +23,7 @@ public class XertoSidePaneUI extends BasicSidePaneUI {
     protected Color[] getGradientColors(SidePaneItem item) {
         // When this flag is set, the item background is ignored and the gradient always starts
         // from the selected tab color.
-        boolean flag = XertoDockableFrameUI.XertoDockableFrameTitlePane.h;
+        boolean flag = XertoDockableFrameUI.XertoDockableFrameTitlePane.ignoreItemBackground;
         Color background = item.getBackground();
         Color color;
         resolved: {
